@@ -1,0 +1,23 @@
+package velritix.transaction._1_0_11;
+
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.ObjectValue;
+
+/**
+ * The initiator coordinator service. It has no fields.
+ */
+public class $value$$anonType$_40 extends ObjectValue {
+
+    public $value$$anonType$_40(BObjectType type) {
+        super(type);
+    }
+
+    @Override
+    public Object call(Strand strand, String funcName, Object... args) {
+        if (!"$init$".equals(funcName)) {
+            return super.call(strand, funcName, args);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the runtime's string value; two strings are equal when their text is.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.values.BString;
+
+public class BmpStringValue implements BString {
+
+    private final String value;
+
+    public BmpStringValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getValue() {
+        return value;
+    }
+
+    @Override
+    public BString concat(BString other) {
+        return new BmpStringValue(value + other.getValue());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BString s && value.equals(s.getValue());
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
