@@ -1,8 +1,6 @@
 // Stand-in for the runtime's module identity: organization, name and version.
 package io.ballerina.runtime.api;
 
-import java.util.Objects;
-
 public class Module {
 
     private final String org;
@@ -25,16 +23,5 @@ public class Module {
 
     public String getVersion() {
         return version;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Module m && Objects.equals(org, m.org) && Objects.equals(name, m.name)
-                && Objects.equals(version, m.version);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(org, name, version);
     }
 }

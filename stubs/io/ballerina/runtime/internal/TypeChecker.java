@@ -1,15 +1,13 @@
-// Stand-in for the runtime's type checker: decides membership in the predefined types, compares
-// values, and converts a number to an int.
+// Stand-in for the runtime's type checker: decides membership in the predefined error and nil
+// types, compares values, and converts a number to an int.
 package io.ballerina.runtime.internal;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.ErrorValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 import java.math.BigDecimal;
 import java.util.Objects;
 
@@ -25,37 +23,11 @@ public class TypeChecker {
         if (type == PredefinedTypes.TYPE_NULL) {
             return value == null;
         }
-        if (type == PredefinedTypes.TYPE_ANY) {
-            return !(value instanceof BError);
-        }
-        if (type == PredefinedTypes.TYPE_STRING) {
-            return value instanceof BString;
-        }
-        if (type == PredefinedTypes.TYPE_INT) {
-            return value instanceof Long;
-        }
-        if (type == PredefinedTypes.TYPE_BOOLEAN) {
-            return value instanceof Boolean;
-        }
-        if (type == PredefinedTypes.TYPE_DECIMAL) {
-            return value instanceof BigDecimal;
-        }
-        if (value instanceof BError error) {
-            return error.getType() == type;
-        }
-        if (value instanceof BObject object) {
-            return object.getType() == type;
-        }
-        if (value instanceof MapValueImpl<?, ?> map) {
-            return map.getType() == type;
-        }
         return false;
     }
 
     public static boolean isEqual(Object lhs, Object rhs) {
-        if (lhs instanceof BString l && rhs instanceof BString r) {
-            return l.getValue().equals(r.getValue());
-        }
+        // Strings are equal by their text (BmpStringValue.equals).
         return Objects.equals(lhs, rhs);
     }
 
@@ -66,7 +38,7 @@ public class TypeChecker {
         if (value instanceof Double || value instanceof Float || value instanceof BigDecimal) {
             return Math.round(((Number) value).doubleValue());
         }
-        throw new ErrorValue(StringUtils.fromString("'" + (value instanceof BString s ? "string" : value == null
+        throw new ErrorValue(StringUtils.fromString("'" + (value instanceof BString ? "string" : value == null
                 ? "()" : value.getClass().getSimpleName()) + "' cannot be cast to 'int'"));
     }
 }

@@ -17,8 +17,4 @@ public class StrandMetadata {
         this.typeName = typeName;
         this.parentFunctionName = parentFunctionName;
     }
-
-    public String getParentFunctionName() {
-        return parentFunctionName;
-    }
 }

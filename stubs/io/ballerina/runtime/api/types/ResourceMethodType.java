@@ -2,6 +2,4 @@
 package io.ballerina.runtime.api.types;
 
 public interface ResourceMethodType extends MethodType {
-
-    String getAccessor();
 }

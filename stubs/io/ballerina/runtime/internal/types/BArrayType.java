@@ -13,8 +13,4 @@ public class BArrayType extends BType {
         this.elementType = elementType;
         this.size = size;
     }
-
-    public Type getElementType() {
-        return elementType;
-    }
 }

@@ -15,12 +15,4 @@ public class BFunctionType extends BType {
         this.restType = restType;
         this.returnType = returnType;
     }
-
-    public Type[] getParameterTypes() {
-        return parameterTypes;
-    }
-
-    public Type getReturnType() {
-        return returnType;
-    }
 }

@@ -11,8 +11,4 @@ public class BMapType extends BType {
         super("map<" + constraint + ">", null);
         this.constraint = constraint;
     }
-
-    public Type getConstrainedType() {
-        return constraint;
-    }
 }

@@ -21,8 +21,4 @@ public class BMethodType implements MethodType {
     public String getName() {
         return funcName;
     }
-
-    public BFunctionType getType() {
-        return type;
-    }
 }

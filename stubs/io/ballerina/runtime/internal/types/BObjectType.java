@@ -35,16 +35,8 @@ public class BObjectType extends BType {
         this.methodTypes = methodTypes;
     }
 
-    public BMethodType getInitializer() {
-        return initializer;
-    }
-
     public void setInitializer(BMethodType initializer) {
         this.initializer = initializer;
-    }
-
-    public BMethodType getGeneratedInitializer() {
-        return generatedInitializer;
     }
 
     public void setGeneratedInitializer(BMethodType generatedInitializer) {

@@ -16,10 +16,6 @@ public class BRecordType extends BType {
         this.sealed = sealed;
     }
 
-    public Map<String, Field> getFields() {
-        return fields;
-    }
-
     public void setFields(Map<String, Field> fields) {
         this.fields = fields;
     }

@@ -16,13 +16,4 @@ public class BResourceMethodType extends BMethodType implements ResourceMethodTy
         this.resourcePath = resourcePath;
         this.paramNames = paramNames;
     }
-
-    @Override
-    public String getAccessor() {
-        return accessor;
-    }
-
-    public String[] getResourcePath() {
-        return resourcePath;
-    }
 }

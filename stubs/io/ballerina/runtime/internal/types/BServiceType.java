@@ -12,10 +12,6 @@ public class BServiceType extends BObjectType {
         super(typeName, pkg, flags);
     }
 
-    public ResourceMethodType[] getResourceMethods() {
-        return resourceMethods;
-    }
-
     public void setResourceMethods(ResourceMethodType[] resourceMethods) {
         this.resourceMethods = resourceMethods;
     }

@@ -12,8 +12,4 @@ public class BTupleType extends BType {
         super(tupleTypes.toString(), null);
         this.tupleTypes = tupleTypes;
     }
-
-    public List<Type> getTupleTypes() {
-        return tupleTypes;
-    }
 }

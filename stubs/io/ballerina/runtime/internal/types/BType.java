@@ -27,10 +27,6 @@ public class BType implements Type {
         return pkg;
     }
 
-    public MapValue getAnnotations() {
-        return annotations;
-    }
-
     public void setAnnotations(MapValue annotations) {
         this.annotations = annotations;
     }

@@ -20,8 +20,4 @@ public class ArrayValue {
     public long size() {
         return values.length;
     }
-
-    public Type getType() {
-        return type;
-    }
 }

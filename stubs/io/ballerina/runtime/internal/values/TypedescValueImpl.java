@@ -16,11 +16,6 @@ public class TypedescValueImpl implements TypedescValue {
     }
 
     @Override
-    public Type getDescribingType() {
-        return describingType;
-    }
-
-    @Override
     public Object instantiate(Strand strand, BMapInitialValueEntry[] initialValues) {
         return new MapValueImpl<>(describingType);
     }
