@@ -1,17 +1,12 @@
 package velritix.transaction._1_0_11;
 
-import ballerina.http._1_1_0_alpha7.$value$Client;
-import io.ballerina.runtime.api.PredefinedTypes;
-import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.ObjectValue;
 
 /**
- * A InitiatorClientEP object: the http client for the registerAtURL of its config record.
+ * An InitiatorClientEP object: the http client for the registerAtURL of its config record.
  */
 public class $value$InitiatorClientEP extends ObjectValue {
 
@@ -24,17 +19,7 @@ public class $value$InitiatorClientEP extends ObjectValue {
         if (!"$init$".equals(funcName)) {
             return super.call(strand, funcName, args);
         }
-        MapValue<String, Object> conf = (MapValue<String, Object>) args[0];
-        set(StringUtils.fromString("conf"), conf);
-        MapValue<String, Object> clientConfig = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
-        clientConfig.put("timeout", conf.get("timeout"));
-        clientConfig.put("retryConfig", conf.get("retryConfig"));
-        $value$Client httpClient = new $value$Client(ballerina.http._1_1_0_alpha7.$_init.$type$Client);
-        Object error = httpClient.call(strand, "$init$", conf.get("registerAtURL"), clientConfig);
-        if (error != null) {
-            return error;
-        }
-        set(StringUtils.fromString("httpClient"), httpClient);
-        return null;
+        return $value$Participant2pcClientEP.$initHttpClient(this, strand, (MapValue<String, Object>) args[0],
+                "registerAtURL");
     }
 }
