@@ -22,11 +22,6 @@ public class BType implements Type {
         return typeName;
     }
 
-    @Override
-    public Module getPackage() {
-        return pkg;
-    }
-
     public void setAnnotations(MapValue annotations) {
         this.annotations = annotations;
     }

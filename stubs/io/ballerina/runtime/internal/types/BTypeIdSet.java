@@ -7,9 +7,9 @@ import java.util.List;
 
 public class BTypeIdSet {
 
-    private final List<String> ids = new ArrayList<>();
+    private final List<List<Object>> ids = new ArrayList<>();
 
     public void add(Module pkg, String typeName, boolean isPrimary) {
-        ids.add(pkg.getOrg() + "/" + pkg.getName() + ":" + pkg.getVersion() + ":" + typeName);
+        ids.add(List.of(pkg, typeName, isPrimary));
     }
 }
