@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Field;
-import io.ballerina.runtime.api.types.MethodType;
 import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -533,7 +532,7 @@ public class $_init extends ValueCreator {
         // are set.
         if (__strand.cancel) { throw ErrorUtils.createCancelledFutureError(); }
         $gen$$0046$0060init$0062Frame __frame = null;
-        TypedescValue typedescValue = (TypedescValue) null;
+        TypedescValue typedescValue = null;
         BString configKey0 = null;
         BString configKey1 = null;
         BString configKey2 = null;
@@ -3158,7 +3157,7 @@ public class $_init extends ValueCreator {
         BObjectType recordType = (BObjectType) $type$$anonType$_39;
         recordType.setFields(new LinkedHashMap<>());
         BMethodType[] methods = new BMethodType[0];
-        recordType.setMethods((MethodType[]) methods);
+        recordType.setMethods(methods);
         ((BServiceType) recordType).setResourceMethods(new ResourceMethodType[0]);
     }
 
@@ -3476,7 +3475,7 @@ public class $_init extends ValueCreator {
                                 new Module("velritix", "transaction", "1.0.11"), 1, false, 32L),
                         32L),
                 140L);
-        objectType.setMethods((MethodType[]) methods);
+        objectType.setMethods(methods);
     }
 
     /*
@@ -3496,17 +3495,17 @@ public class $_init extends ValueCreator {
             // Sized for exactly two members: the function array and the nil array. Adding a third
             // member without growing this array throws ArrayIndexOutOfBoundsException at the index
             // step.
-            Type[] members = new Type[(int)2L];
-            int $curIndex$ = (int)0L;
+            Type[] members = new Type[2];
+            int $curIndex$ = 0;
             
             
             // The handler takes three parameters in this order: readonly transaction info, an
             // optional error, and a boolean.
-            Type[] params = new Type[(int)3L];
+            Type[] params = new Type[3];
             
             
-            Type[] constituents$t$2 = new Type[(int)2L];
-            int $count$t$2 = (int)0L;
+            Type[] constituents$t$2 = new Type[2];
+            int $count$t$2 = 0;
             Type member$t$2 = ballerina.lang$0046transaction._0_0_1.$_init.$type$InfoInternal;
             constituents$t$2[$count$t$2++] = member$t$2;
             Type member$t$3 = PredefinedTypes.TYPE_READONLY;
@@ -3514,35 +3513,35 @@ public class $_init extends ValueCreator {
             // The intersection of InfoInternal and readonly resolves to the readonly InfoInternal
             // type already defined in lang.transaction, so both modules share one effective type.
             Type BIntersectionType$1 = new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), constituents$t$2, ballerina.lang$0046transaction._0_0_1.$_init.$type$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_, 0, true);
-            params[(int)0L] = BIntersectionType$1;
+            params[0] = BIntersectionType$1;
             
             
-            Type[] constituents$t$10 = new Type[(int)2L];
-            int $count$t$10 = (int)0L;
+            Type[] constituents$t$10 = new Type[2];
+            int $count$t$10 = 0;
             Type member$t$10 = PredefinedTypes.TYPE_ERROR;
             constituents$t$10[$count$t$10++] = member$t$10;
             Type member$t$11 = PredefinedTypes.TYPE_NULL;
             constituents$t$10[$count$t$10++] = member$t$11;
             
             
-            Type[] originalConstituents$t$12 = new Type[(int)2L];
-            int $originalCount$t$12 = (int)0L;
+            Type[] originalConstituents$t$12 = new Type[2];
+            int $originalCount$t$12 = 0;
             Type member$t$12 = PredefinedTypes.TYPE_ERROR;
             originalConstituents$t$12[$originalCount$t$12++] = member$t$12;
             Type member$t$13 = PredefinedTypes.TYPE_NULL;
             originalConstituents$t$12[$originalCount$t$12++] = member$t$13;
             // The error|() union for the second parameter gets the same constituents twice, once
             // as the flattened members and once as the original members.
-            Type BUnionType$6 = new BUnionType(constituents$t$10, originalConstituents$t$12, "", new Module("ballerina", "lang.transaction", "0.0.1"), (int)1, false, (long)32L);
-            params[(int)1L] = BUnionType$6;
+            Type BUnionType$6 = new BUnionType(constituents$t$10, originalConstituents$t$12, "", new Module("ballerina", "lang.transaction", "0.0.1"), 1, false, 32L);
+            params[1] = BUnionType$6;
             Type param$t$16 = PredefinedTypes.TYPE_BOOLEAN;
-            params[(int)2L] = param$t$16;
-            Type BFunctionType$7 = new BFunctionType(params, null, PredefinedTypes.TYPE_NULL, (long)536870913L);
-            Type arrayTypeBFunctionType$7 = new BArrayType(BFunctionType$7, (int)-1L, false);
+            params[2] = param$t$16;
+            Type BFunctionType$7 = new BFunctionType(params, null, PredefinedTypes.TYPE_NULL, 536870913L);
+            Type arrayTypeBFunctionType$7 = new BArrayType(BFunctionType$7, -1, false);
             Type member$t$17 = arrayTypeBFunctionType$7;
             members[$curIndex$++] = member$t$17;
             
-            Type arrayTypeTYPE_NULL$1 = new BArrayType(PredefinedTypes.TYPE_NULL, (int)-1L, false);
+            Type arrayTypeTYPE_NULL$1 = new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
             Type member$t$18 = arrayTypeTYPE_NULL$1;
             members[$curIndex$++] = member$t$18;
             
@@ -3554,47 +3553,47 @@ public class $_init extends ValueCreator {
             
             // This mirrors the members list above step by step, in the same order: the function
             // array first, then the nil array.
-            Type[] originalMembers = new Type[(int)2L];
-            int $originalIndex$ = (int)0L;
+            Type[] originalMembers = new Type[2];
+            int $originalIndex$ = 0;
             
             
-            Type[] originalParams = new Type[(int)3L];
+            Type[] originalParams = new Type[3];
             
             
-            Type[] originalConstituents$t$3 = new Type[(int)2L];
-            int $originalCount$t$3 = (int)0L;
+            Type[] originalConstituents$t$3 = new Type[2];
+            int $originalCount$t$3 = 0;
             Type member$t$4 = ballerina.lang$0046transaction._0_0_1.$_init.$type$InfoInternal;
             originalConstituents$t$3[$originalCount$t$3++] = member$t$4;
             Type member$t$5 = PredefinedTypes.TYPE_READONLY;
             originalConstituents$t$3[$originalCount$t$3++] = member$t$5;
             Type BIntersectionType$8 = new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), originalConstituents$t$3, ballerina.lang$0046transaction._0_0_1.$_init.$type$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_, 0, true);
-            originalParams[(int)0L] = BIntersectionType$8;
+            originalParams[0] = BIntersectionType$8;
             
             
-            Type[] originalConstituents$t$14 = new Type[(int)2L];
-            int $originalCount$t$14 = (int)0L;
+            Type[] originalConstituents$t$14 = new Type[2];
+            int $originalCount$t$14 = 0;
             Type member$t$14 = PredefinedTypes.TYPE_ERROR;
             originalConstituents$t$14[$originalCount$t$14++] = member$t$14;
             Type member$t$15 = PredefinedTypes.TYPE_NULL;
             originalConstituents$t$14[$originalCount$t$14++] = member$t$15;
             
             
-            Type[] originalConstituents$t$16 = new Type[(int)2L];
-            int $originalCount$t$16 = (int)0L;
+            Type[] originalConstituents$t$16 = new Type[2];
+            int $originalCount$t$16 = 0;
             Type member$t$16 = PredefinedTypes.TYPE_ERROR;
             originalConstituents$t$16[$originalCount$t$16++] = member$t$16;
             Type originalMember$t$17 = PredefinedTypes.TYPE_NULL;
             originalConstituents$t$16[$originalCount$t$16++] = originalMember$t$17;
-            Type originalBUnionType$12 = new BUnionType(originalConstituents$t$14, originalConstituents$t$16, "", new Module("ballerina", "lang.transaction", "0.0.1"), (int)1, false, (long)32L);
-            originalParams[(int)1L] = originalBUnionType$12;
+            Type originalBUnionType$12 = new BUnionType(originalConstituents$t$14, originalConstituents$t$16, "", new Module("ballerina", "lang.transaction", "0.0.1"), 1, false, 32L);
+            originalParams[1] = originalBUnionType$12;
             Type originalParam$t$18 = PredefinedTypes.TYPE_BOOLEAN;
-            originalParams[(int)2L] = originalParam$t$18;
-            Type originalBFunctionType$13 = new BFunctionType(originalParams, null, PredefinedTypes.TYPE_NULL, (long)536870913L);
-            Type originalArrayTypeBFunctionType$13 = new BArrayType(originalBFunctionType$13, (int)-1L, false);
+            originalParams[2] = originalParam$t$18;
+            Type originalBFunctionType$13 = new BFunctionType(originalParams, null, PredefinedTypes.TYPE_NULL, 536870913L);
+            Type originalArrayTypeBFunctionType$13 = new BArrayType(originalBFunctionType$13, -1, false);
             Type originalMember$t$19 = originalArrayTypeBFunctionType$13;
             originalMembers[$originalIndex$++] = originalMember$t$19;
             
-            Type originalArrayTypeTYPE_NULL$2 = new BArrayType(PredefinedTypes.TYPE_NULL, (int)-1L, false);
+            Type originalArrayTypeTYPE_NULL$2 = new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
             Type originalMember$t$20 = originalArrayTypeTYPE_NULL$2;
             originalMembers[$originalIndex$++] = originalMember$t$20;
             
@@ -3610,27 +3609,27 @@ public class $_init extends ValueCreator {
             type.setCyclic(false);
             
             
-            Type[] members = new Type[(int)2L];
-            int $curIndex$ = (int)0L;
+            Type[] members = new Type[2];
+            int $curIndex$ = 0;
             
             
-            Type[] params = new Type[(int)1L];
+            Type[] params = new Type[1];
             
             
-            Type[] constituents$t$2 = new Type[(int)2L];
-            int $count$t$2 = (int)0L;
+            Type[] constituents$t$2 = new Type[2];
+            int $count$t$2 = 0;
             Type member$t$2 = ballerina.lang$0046transaction._0_0_1.$_init.$type$InfoInternal;
             constituents$t$2[$count$t$2++] = member$t$2;
             Type member$t$3 = PredefinedTypes.TYPE_READONLY;
             constituents$t$2[$count$t$2++] = member$t$3;
             Type BIntersectionType$1 = new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), constituents$t$2, ballerina.lang$0046transaction._0_0_1.$_init.$type$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_, 0, true);
-            params[(int)0L] = BIntersectionType$1;
-            Type BFunctionType$4 = new BFunctionType(params, null, PredefinedTypes.TYPE_NULL, (long)536870913L);
-            Type arrayTypeBFunctionType$4 = new BArrayType(BFunctionType$4, (int)-1L, false);
+            params[0] = BIntersectionType$1;
+            Type BFunctionType$4 = new BFunctionType(params, null, PredefinedTypes.TYPE_NULL, 536870913L);
+            Type arrayTypeBFunctionType$4 = new BArrayType(BFunctionType$4, -1, false);
             Type member$t$10 = arrayTypeBFunctionType$4;
             members[$curIndex$++] = member$t$10;
             
-            Type arrayTypeTYPE_NULL$1 = new BArrayType(PredefinedTypes.TYPE_NULL, (int)-1L, false);
+            Type arrayTypeTYPE_NULL$1 = new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
             Type member$t$11 = arrayTypeTYPE_NULL$1;
             members[$curIndex$++] = member$t$11;
             
@@ -3639,27 +3638,27 @@ public class $_init extends ValueCreator {
             type.setMemberTypes(members);
             
             
-            Type[] originalMembers = new Type[(int)2L];
-            int $originalIndex$ = (int)0L;
+            Type[] originalMembers = new Type[2];
+            int $originalIndex$ = 0;
             
             
-            Type[] originalParams = new Type[(int)1L];
+            Type[] originalParams = new Type[1];
             
             
-            Type[] originalConstituents$t$3 = new Type[(int)2L];
-            int $originalCount$t$3 = (int)0L;
+            Type[] originalConstituents$t$3 = new Type[2];
+            int $originalCount$t$3 = 0;
             Type member$t$4 = ballerina.lang$0046transaction._0_0_1.$_init.$type$InfoInternal;
             originalConstituents$t$3[$originalCount$t$3++] = member$t$4;
             Type member$t$5 = PredefinedTypes.TYPE_READONLY;
             originalConstituents$t$3[$originalCount$t$3++] = member$t$5;
             Type BIntersectionType$6 = new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), originalConstituents$t$3, ballerina.lang$0046transaction._0_0_1.$_init.$type$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_, 0, true);
-            originalParams[(int)0L] = BIntersectionType$6;
-            Type originalBFunctionType$7 = new BFunctionType(originalParams, null, PredefinedTypes.TYPE_NULL, (long)536870913L);
-            Type originalArrayTypeBFunctionType$7 = new BArrayType(originalBFunctionType$7, (int)-1L, false);
+            originalParams[0] = BIntersectionType$6;
+            Type originalBFunctionType$7 = new BFunctionType(originalParams, null, PredefinedTypes.TYPE_NULL, 536870913L);
+            Type originalArrayTypeBFunctionType$7 = new BArrayType(originalBFunctionType$7, -1, false);
             Type originalMember$t$12 = originalArrayTypeBFunctionType$7;
             originalMembers[$originalIndex$++] = originalMember$t$12;
             
-            Type originalArrayTypeTYPE_NULL$2 = new BArrayType(PredefinedTypes.TYPE_NULL, (int)-1L, false);
+            Type originalArrayTypeTYPE_NULL$2 = new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
             Type originalMember$t$13 = originalArrayTypeTYPE_NULL$2;
             originalMembers[$originalIndex$++] = originalMember$t$13;
             
@@ -3674,22 +3673,22 @@ public class $_init extends ValueCreator {
             // LinkedHashMap keeps insertion order, so httpClient stays ahead of conf in the field
             // list.
             fields = new LinkedHashMap<>();
-            fields.put("httpClient", new BField(ballerina.http._1_1_0_alpha7.$_init.$type$Client, "httpClient", (long)274877906944L));
-            fields.put("conf", new BField($type$Participant2pcClientConfig, "conf", (long)274877906944L));
+            fields.put("httpClient", new BField(ballerina.http._1_1_0_alpha7.$_init.$type$Client, "httpClient", 274877906944L));
+            fields.put("conf", new BField($type$Participant2pcClientConfig, "conf", 274877906944L));
             objectType.setFields(fields);
             Type arg$t$1 = $type$Participant2pcClientConfig;
             BMethodType generatedInitializer;
             Type[] $type$params = new Type[]{arg$t$1};
             // Both the generated $init$ and the user init take the client config as their only
             // argument and return nil. Their parameter lists have to match.
-            BFunctionType typ = new BFunctionType($type$params, null, PredefinedTypes.TYPE_NULL, (long)32L);
-            generatedInitializer = new BMethodType("$init$", ((BObjectType)$type$Participant2pcClientEP), typ, (long)9L);
+            BFunctionType typ = new BFunctionType($type$params, null, PredefinedTypes.TYPE_NULL, 32L);
+            generatedInitializer = new BMethodType("$init$", ((BObjectType)$type$Participant2pcClientEP), typ, 9L);
             objectType.setGeneratedInitializer(generatedInitializer);
             Type arg$t$3 = $type$Participant2pcClientConfig;
             BMethodType initializer;
             Type[] $type$params1 = new Type[]{arg$t$3};
-            BFunctionType typ1 = new BFunctionType($type$params1, null, PredefinedTypes.TYPE_NULL, (long)32L);
-            initializer = new BMethodType("init", ((BObjectType)$type$Participant2pcClientEP), typ1, (long)8L);
+            BFunctionType typ1 = new BFunctionType($type$params1, null, PredefinedTypes.TYPE_NULL, 32L);
+            initializer = new BMethodType("init", ((BObjectType)$type$Participant2pcClientEP), typ1, 8L);
             objectType.setInitializer(initializer);
             
             BMethodType[] methods;
@@ -3717,11 +3716,11 @@ public class $_init extends ValueCreator {
             originalConstituents$t$13[0] = member$t$13;
             Type member$t$14 = PredefinedTypes.TYPE_ERROR;
             originalConstituents$t$13[1] = member$t$14;
-            Type BUnionType$15 = new BUnionType(constituents$t$11, originalConstituents$t$13, "", new Module("velritix", "transaction", "1.0.11"), (int)0, false, (long)32L);
+            Type BUnionType$15 = new BUnionType(constituents$t$11, originalConstituents$t$13, "", new Module("velritix", "transaction", "1.0.11"), 0, false, 32L);
             // remote method returns string|error
-            BFunctionType BFunctionType$10 = new BFunctionType($type$params2, null, BUnionType$15, (long)32L);
+            BFunctionType BFunctionType$10 = new BFunctionType($type$params2, null, BUnionType$15, 32L);
             // prepare takes one string argument.
-            methods[0] = new BRemoteMethodType("prepare", ((BObjectType)$type$Participant2pcClientEP), BFunctionType$10, (long)32781L);
+            methods[0] = new BRemoteMethodType("prepare", ((BObjectType)$type$Participant2pcClientEP), BFunctionType$10, 32781L);
             
             
             Type arg$t$8 = PredefinedTypes.TYPE_STRING;
@@ -3744,10 +3743,10 @@ public class $_init extends ValueCreator {
             originalConstituents$t$19[0] = member$t$19;
             Type member$t$20 = PredefinedTypes.TYPE_ERROR;
             originalConstituents$t$19[1] = member$t$20;
-            Type BUnionType$21 = new BUnionType(constituents$t$17, originalConstituents$t$19, "", new Module("velritix", "transaction", "1.0.11"), (int)0, false, (long)32L);
-            BFunctionType BFunctionType$16 = new BFunctionType($type$params3, null, BUnionType$21, (long)32L);
+            Type BUnionType$21 = new BUnionType(constituents$t$17, originalConstituents$t$19, "", new Module("velritix", "transaction", "1.0.11"), 0, false, 32L);
+            BFunctionType BFunctionType$16 = new BFunctionType($type$params3, null, BUnionType$21, 32L);
             // notify takes two string arguments and, like prepare, returns string|error.
-            methods[1] = new BRemoteMethodType("notify", ((BObjectType)$type$Participant2pcClientEP), BFunctionType$16, (long)32781L);
+            methods[1] = new BRemoteMethodType("notify", ((BObjectType)$type$Participant2pcClientEP), BFunctionType$16, 32781L);
             objectType.setMethods(methods);
     }
 
@@ -3762,8 +3761,8 @@ public class $_init extends ValueCreator {
             objectType.setFields(fields);
             BMethodType generatedInitializer;
             Type[] $type$initParams = new Type[]{};
-            BFunctionType typ = new BFunctionType($type$initParams, null, PredefinedTypes.TYPE_NULL, (long)32L);
-            generatedInitializer = new BMethodType("$init$", ((BObjectType)$type$$anonType$_2), typ, (long)9L);
+            BFunctionType typ = new BFunctionType($type$initParams, null, PredefinedTypes.TYPE_NULL, 32L);
+            generatedInitializer = new BMethodType("$init$", ((BObjectType)$type$$anonType$_2), typ, 9L);
             objectType.setGeneratedInitializer(generatedInitializer);
             
             BMethodType[] methods;
@@ -3772,7 +3771,7 @@ public class $_init extends ValueCreator {
             objectType.setMethods(methods);
             
             // the object type is the service type, so its resource methods are set on it
-            BServiceType serviceType = (BServiceType)(Object)objectType;
+            BServiceType serviceType = (BServiceType) objectType;
             // If the shell behind this field is not a BServiceType, the cast above throws
             // ClassCastException.
             ResourceMethodType[] resourceMethods;
@@ -3780,7 +3779,7 @@ public class $_init extends ValueCreator {
             
                     resourceMethods = new ResourceMethodType[2];
                     Type[] $type$params = new Type[]{PredefinedTypes.TYPE_STRING, ballerina.http._1_1_0_alpha7.$_init.$type$Caller, ballerina.http._1_1_0_alpha7.$_init.$type$Request};
-                    BFunctionType $type$fnType = new BFunctionType($type$params, null, PredefinedTypes.TYPE_NULL, (long)32L);
+                    BFunctionType $type$fnType = new BFunctionType($type$params, null, PredefinedTypes.TYPE_NULL, 32L);
                     // The "*" segment is a path parameter. It binds to the first parameter,
                     // transactionBlockId, which is a string.
                     String[] path = new String[]{"*", "prepare"};
@@ -3791,15 +3790,15 @@ public class $_init extends ValueCreator {
                     Boolean[] restPathParams = new Boolean[]{false, false, false};
                     // The name combines the accessor and the path segments. It has to stay
                     // consistent with the "post" accessor and the path array passed alongside it.
-                    resourceMethods[0] = new BResourceMethodType("$post$*$prepare", ((BObjectType)$type$$anonType$_2), $type$fnType, (long)131084L, "post", path, paramNames, restPathParams);
+                    resourceMethods[0] = new BResourceMethodType("$post$*$prepare", ((BObjectType)$type$$anonType$_2), $type$fnType, 131084L, "post", path, paramNames, restPathParams);
             
             
                     Type[] $type$params1 = new Type[]{PredefinedTypes.TYPE_STRING, ballerina.http._1_1_0_alpha7.$_init.$type$Caller, ballerina.http._1_1_0_alpha7.$_init.$type$Request};
-                    BFunctionType $type$fnType1 = new BFunctionType($type$params1, null, PredefinedTypes.TYPE_NULL, (long)32L);
+                    BFunctionType $type$fnType1 = new BFunctionType($type$params1, null, PredefinedTypes.TYPE_NULL, 32L);
                     String[] path1 = new String[]{"*", "notify"};
                     String[] paramNames1 = new String[]{"transactionBlockId", "conn", "req"};
                     Boolean[] restPathParams1 = new Boolean[]{false, false, false};
-                    resourceMethods[1] = new BResourceMethodType("$post$*$notify", ((BObjectType)$type$$anonType$_2), $type$fnType1, (long)131084L, "post", path1, paramNames1, restPathParams1);
+                    resourceMethods[1] = new BResourceMethodType("$post$*$notify", ((BObjectType)$type$$anonType$_2), $type$fnType1, 131084L, "post", path1, paramNames1, restPathParams1);
             
             serviceType.setResourceMethods(resourceMethods);
             
@@ -3813,19 +3812,19 @@ public class $_init extends ValueCreator {
             Map fields;
             
             fields = new LinkedHashMap<>();
-            fields.put("httpClient", new BField(ballerina.http._1_1_0_alpha7.$_init.$type$Client, "httpClient", (long)274877906944L));
+            fields.put("httpClient", new BField(ballerina.http._1_1_0_alpha7.$_init.$type$Client, "httpClient", 274877906944L));
             objectType.setFields(fields);
             Type arg$t$1 = $type$InitiatorClientConfig;
             BMethodType generatedInitializer;
             Type[] $type$params = new Type[]{arg$t$1};
-            BFunctionType typ = new BFunctionType($type$params, null, PredefinedTypes.TYPE_NULL, (long)32L);
-            generatedInitializer = new BMethodType("$init$", ((BObjectType)$type$InitiatorClientEP), typ, (long)9L);
+            BFunctionType typ = new BFunctionType($type$params, null, PredefinedTypes.TYPE_NULL, 32L);
+            generatedInitializer = new BMethodType("$init$", ((BObjectType)$type$InitiatorClientEP), typ, 9L);
             objectType.setGeneratedInitializer(generatedInitializer);
             Type arg$t$3 = $type$InitiatorClientConfig;
             BMethodType initializer;
             Type[] $type$params1 = new Type[]{arg$t$3};
-            BFunctionType typ1 = new BFunctionType($type$params1, null, PredefinedTypes.TYPE_NULL, (long)32L);
-            initializer = new BMethodType("init", ((BObjectType)$type$InitiatorClientEP), typ1, (long)8L);
+            BFunctionType typ1 = new BFunctionType($type$params1, null, PredefinedTypes.TYPE_NULL, 32L);
+            initializer = new BMethodType("init", ((BObjectType)$type$InitiatorClientEP), typ1, 8L);
             objectType.setInitializer(initializer);
             
             BMethodType[] methods;
@@ -3836,7 +3835,7 @@ public class $_init extends ValueCreator {
             Type arg$t$8 = PredefinedTypes.TYPE_STRING;
             // The third argument is an array of RemoteProtocol, so $type$RemoteProtocol must be
             // set before this method runs.
-            Type arg$t$9 = new BArrayType($type$RemoteProtocol, (int)-1L, false);
+            Type arg$t$9 = new BArrayType($type$RemoteProtocol, -1, false);
             Type[] $type$params2 = new Type[]{arg$t$7, arg$t$8, arg$t$9};
             
             
@@ -3857,12 +3856,12 @@ public class $_init extends ValueCreator {
             originalConstituents$t$13[0] = member$t$13;
             Type member$t$14 = PredefinedTypes.TYPE_ERROR;
             originalConstituents$t$13[1] = member$t$14;
-            Type BUnionType$15 = new BUnionType(constituents$t$11, originalConstituents$t$13, "", new Module("velritix", "transaction", "1.0.11"), (int)0, false, (long)0L);
+            Type BUnionType$15 = new BUnionType(constituents$t$11, originalConstituents$t$13, "", new Module("velritix", "transaction", "1.0.11"), 0, false, 0L);
             // remote method returns RegistrationResponse|error
-            BFunctionType BFunctionType$10 = new BFunctionType($type$params2, null, BUnionType$15, (long)32L);
+            BFunctionType BFunctionType$10 = new BFunctionType($type$params2, null, BUnionType$15, 32L);
             // register takes two strings and the protocol array. It is the only remote method on
             // this type.
-            methods[0] = new BRemoteMethodType("register", ((BObjectType)$type$InitiatorClientEP), BFunctionType$10, (long)32781L);
+            methods[0] = new BRemoteMethodType("register", ((BObjectType)$type$InitiatorClientEP), BFunctionType$10, 32781L);
             objectType.setMethods(methods);
     }
 
@@ -3877,8 +3876,8 @@ public class $_init extends ValueCreator {
             objectType.setFields(fields);
             BMethodType generatedInitializer;
             Type[] $type$initParams = new Type[]{};
-            BFunctionType typ = new BFunctionType($type$initParams, null, PredefinedTypes.TYPE_NULL, (long)32L);
-            generatedInitializer = new BMethodType("$init$", ((BObjectType)$type$$anonType$_40), typ, (long)9L);
+            BFunctionType typ = new BFunctionType($type$initParams, null, PredefinedTypes.TYPE_NULL, 32L);
+            generatedInitializer = new BMethodType("$init$", ((BObjectType)$type$$anonType$_40), typ, 9L);
             objectType.setGeneratedInitializer(generatedInitializer);
             
             BMethodType[] methods;
@@ -3887,19 +3886,19 @@ public class $_init extends ValueCreator {
             objectType.setMethods(methods);
             
             // the object type is the service type, so its resource methods are set on it
-            BServiceType serviceType = (BServiceType)(Object)objectType;
+            BServiceType serviceType = (BServiceType) objectType;
             ResourceMethodType[] resourceMethods;
             
             
                     resourceMethods = new ResourceMethodType[1];
                     Type[] $type$params = new Type[]{PredefinedTypes.TYPE_STRING, ballerina.http._1_1_0_alpha7.$_init.$type$Caller, ballerina.http._1_1_0_alpha7.$_init.$type$Request};
-                    BFunctionType $type$fnType = new BFunctionType($type$params, null, PredefinedTypes.TYPE_NULL, (long)32L);
+                    BFunctionType $type$fnType = new BFunctionType($type$params, null, PredefinedTypes.TYPE_NULL, 32L);
                     String[] path = new String[]{"*", "register"};
                     String[] paramNames = new String[]{"transactionBlockId", "conn", "req"};
                     Boolean[] restPathParams = new Boolean[]{false, false, false};
                     // The resource name encodes the post accessor and the path "*", "register",
                     // and it has to match both.
-                    resourceMethods[0] = new BResourceMethodType("$post$*$register", ((BObjectType)$type$$anonType$_40), $type$fnType, (long)131084L, "post", path, paramNames, restPathParams);
+                    resourceMethods[0] = new BResourceMethodType("$post$*$register", ((BObjectType)$type$$anonType$_40), $type$fnType, 131084L, "post", path, paramNames, restPathParams);
             
             serviceType.setResourceMethods(resourceMethods);
             
@@ -4204,15 +4203,15 @@ public class $_init extends ValueCreator {
             // Uses the same element type and -1 size as the third initializer parameter, so the
             // field and the argument stay the same array type.
             fields.put("participantProtocols", new BField(
-                new BArrayType($type$RemoteProtocol, (int) -1, false), "participantProtocols",
+                new BArrayType($type$RemoteProtocol, -1, false), "participantProtocols",
                 274877907968L));
             objectType.setFields(fields);
             // Both initializers take (string, string, RemoteProtocol[]) in field order and return
             // nil. Only their names and final flag values differ, so any change to the parameter
             // list must be made in both.
-            objectType.setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$RemoteParticipant, new BFunctionType(new io.ballerina.runtime.api.types.Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_STRING, new BArrayType($type$RemoteProtocol, (int) -1, false)}, (Type) (null), PredefinedTypes.TYPE_NULL, 32L), 9L));
+            objectType.setGeneratedInitializer(new BMethodType("$init$", (BObjectType) $type$RemoteParticipant, new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_STRING, new BArrayType($type$RemoteProtocol, -1, false)}, null, PredefinedTypes.TYPE_NULL, 32L), 9L));
             // Any change to the parameters here must also go into the generated initializer above.
-            objectType.setInitializer(new BMethodType("init", (BObjectType) $type$RemoteParticipant, new BFunctionType(new io.ballerina.runtime.api.types.Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_STRING, new BArrayType($type$RemoteProtocol, (int) -1, false)}, (Type) (null), PredefinedTypes.TYPE_NULL, 32L), 8L));
+            objectType.setInitializer(new BMethodType("init", (BObjectType) $type$RemoteParticipant, new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_STRING, new BArrayType($type$RemoteProtocol, -1, false)}, null, PredefinedTypes.TYPE_NULL, 32L), 8L));
 
             // prepare(string) returns [PrepareResult|error|(), Participant]
             List prepareReturnMembers = new ArrayList<>();
@@ -4258,7 +4257,7 @@ public class $_init extends ValueCreator {
             // A null rest type gives a fixed two-element tuple. Callers read the outcome and the
             // participant by position.
             BMethodType prepareMethod = new BMethodType("prepare", (BObjectType) $type$RemoteParticipant,
-                new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING}, (Type) (null),
+                new BFunctionType(new Type[]{PredefinedTypes.TYPE_STRING}, null,
                     new BTupleType(prepareReturnMembers, null, 0, false), 32L), 12L);
 
             // notify(string, string?) returns NotifyResult|error|()
@@ -4270,7 +4269,7 @@ public class $_init extends ValueCreator {
                             new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL},
                             new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_NULL},
                             "", new Module("velritix", "transaction", "1.0.11"), 7, false, 32L)},
-                    (Type) (null),
+                    null,
                     new BUnionType(
                         new Type[]{
                             new BFiniteType("$anonType$_31", new LinkedHashSet() {{ this.add($_string_constants.$bString41); }}, 6),
@@ -4296,7 +4295,7 @@ public class $_init extends ValueCreator {
             BMethodType prepareMeMethod = new BMethodType("prepareMe", (BObjectType) $type$RemoteParticipant,
                 new BFunctionType(
                     new Type[]{PredefinedTypes.TYPE_STRING},
-                    (Type) (null),
+                    null,
                     new BUnionType(
                         new Type[]{
                             new BFiniteType("$anonType$_27", new LinkedHashSet() {{ this.add($_string_constants.$bString33); }}, 6),
@@ -4325,7 +4324,7 @@ public class $_init extends ValueCreator {
             BMethodType notifyMeMethod = new BMethodType("notifyMe", (BObjectType) $type$RemoteParticipant,
                 new BFunctionType(
                     new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_STRING},
-                    (Type) (null),
+                    null,
                     new BUnionType(
                         new Type[]{
                             new BFiniteType("$anonType$_31", new LinkedHashSet() {{ this.add($_string_constants.$bString41); }}, 6),
@@ -4764,7 +4763,7 @@ public class $_init extends ValueCreator {
         // from args[0]. The listener registry must sit in slot 1. Module stop functions get a
         // one-element array holding only that strand slot. The TYPE_NULL return type matches the
         // null that $lambda$stopdynamic returns.
-        FutureValue future = scheduler.scheduleFunction(new Object[]{(Object) null, $listenerRegistry},
+        FutureValue future = scheduler.scheduleFunction(new Object[]{null, $listenerRegistry},
                 new FPValue<>($_init::$lambda$stopdynamic, null, null, false), null,
                 PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
         // The strand's frame array has to be in place before start() runs the strand. Every step
