@@ -3151,14 +3151,14 @@ public class $_init extends ValueCreator {
     }
 
     public static void $populate$type$$anonType$_39() {
-        // Despite the variable name, this slot must hold a service type: it is cast to BObjectType
-        // and then to BServiceType, so any other object kind throws ClassCastException. The type
-        // gets no fields, no methods and no resource methods.
-        BObjectType recordType = (BObjectType) $type$$anonType$_39;
-        recordType.setFields(new LinkedHashMap<>());
+        // This slot must hold a service type: it is cast to BObjectType and then to BServiceType,
+        // so any other object kind throws ClassCastException. The type gets no fields, no methods
+        // and no resource methods.
+        BObjectType serviceType = (BObjectType) $type$$anonType$_39;
+        serviceType.setFields(new LinkedHashMap<>());
         BMethodType[] methods = new BMethodType[0];
-        recordType.setMethods(methods);
-        ((BServiceType) recordType).setResourceMethods(new ResourceMethodType[0]);
+        serviceType.setMethods(methods);
+        ((BServiceType) serviceType).setResourceMethods(new ResourceMethodType[0]);
     }
 
     public static void $populate$type$TransactionContext() {
