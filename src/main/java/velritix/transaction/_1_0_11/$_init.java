@@ -539,11 +539,7 @@ public class $_init extends ValueCreator {
         BString configKey3 = null;
         boolean isConfigured = false;
         Object configuredValue = null;
-        Object lockId = null;
-        Object stmtLockId = null;
-        Object lockId2 = null;
         Object var_tmp = null;
-        ErrorValue trxMgrErr = null;
         Object $returnValue$ = null;
         int state = 0;
         // A positive resumeIndex means this call resumes a suspended run, so the saved frame is
@@ -560,11 +556,7 @@ public class $_init extends ValueCreator {
             configKey3 = __frame._10;
             isConfigured = __frame._11;
             configuredValue = __frame._17;
-            lockId = __frame._34;
             var_tmp = __frame._35;
-            stmtLockId = __frame._38;
-            lockId2 = __frame._40;
-            trxMgrErr = __frame._45;
             state = __frame.state;
         }
         // Jumps between states are taken by setting the state and continuing the loop.
@@ -766,7 +758,6 @@ public class $_init extends ValueCreator {
                     // raises a ClassCastException here.
                     coordinatorHost = ((BString) configuredValue);
                 case 4:
-                    coordinatorHost = coordinatorHost;
                     // Both host branches meet here. The keys are reset for the port lookup: the
                     // first three parts match the host key and only the fourth part ($bString272)
                     // differs.
@@ -812,7 +803,6 @@ public class $_init extends ValueCreator {
                     // cast, so coordinatorPort always receives a long.
                     coordinatorPort = TypeChecker.anyToInt(configuredValue);
                 case 10:
-                    coordinatorPort = coordinatorPort;
                 case 13:
                     state = 13;
                     // A new type 4 UUID string is taken on every init run, so each run gets its
@@ -871,7 +861,6 @@ public class $_init extends ValueCreator {
                     AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_1, __strand);
                     AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_22, __strand);
                     AnnotationUtils.processAnnotations($annotation_data, $type$InitiatorClientConfig, __strand);
-                    MapValue __anydata___anydata__0 = $annotation_data;
                     // TransactionState is built here as a union of four finite types, each holding
                     // one string constant. Two separate arrays with the same members are passed to
                     // BUnionType, rather than one shared array.
@@ -903,8 +892,7 @@ public class $_init extends ValueCreator {
                     set_9.add($_string_constants.$bString32);
                     $anonType$_23$_1[3] = new BFiniteType("$anonType$_26", set_9, 6);
                     Type TransactionState_0 = new BUnionType($anonType$_23$_2, $anonType$_23$_1, "TransactionState", new Module("velritix", "transaction", "1.0.11"), 6, false, 32L);
-                    AnnotationUtils.processAnnotations(__anydata___anydata__0, TransactionState_0, __strand);
-                    MapValue __anydata___anydata__2 = $annotation_data;
+                    AnnotationUtils.processAnnotations($annotation_data, TransactionState_0, __strand);
                     // PrepareResult has the same shape as TransactionState: four single-value
                     // finite types, with the member array built twice.
                     Type[] $anonType$_27$_2 = new Type[4];
@@ -934,8 +922,7 @@ public class $_init extends ValueCreator {
                     set_17.add($_string_constants.$bString70);
                     $anonType$_27$_1[3] = new BFiniteType("$anonType$_30", set_17, 6);
                     Type PrepareResult_1 = new BUnionType($anonType$_27$_2, $anonType$_27$_1, "PrepareResult", new Module("velritix", "transaction", "1.0.11"), 6, false, 32L);
-                    AnnotationUtils.processAnnotations(__anydata___anydata__2, PrepareResult_1, __strand);
-                    MapValue __anydata___anydata__4 = $annotation_data;
+                    AnnotationUtils.processAnnotations($annotation_data, PrepareResult_1, __strand);
                     // NotifyResult is a union of two single-value finite types, with the member
                     // array built twice.
                     Type[] $anonType$_31$_2 = new Type[2];
@@ -953,8 +940,7 @@ public class $_init extends ValueCreator {
                     set_21.add($_string_constants.$bString32);
                     $anonType$_31$_1[1] = new BFiniteType("$anonType$_32", set_21, 6);
                     Type NotifyResult_3 = new BUnionType($anonType$_31$_2, $anonType$_31$_1, "NotifyResult", new Module("velritix", "transaction", "1.0.11"), 6, false, 32L);
-                    AnnotationUtils.processAnnotations(__anydata___anydata__4, NotifyResult_3, __strand);
-                    MapValue __anydata___anydata__6 = $annotation_data;
+                    AnnotationUtils.processAnnotations($annotation_data, NotifyResult_3, __strand);
                     // PrepareDecision is a union of two single-value finite types, with the member
                     // array built twice.
                     Type[] $anonType$_33$_2 = new Type[2];
@@ -972,7 +958,7 @@ public class $_init extends ValueCreator {
                     set_25.add($_string_constants.$bString44);
                     $anonType$_33$_1[1] = new BFiniteType("$anonType$_34", set_25, 6);
                     Type PrepareDecision_5 = new BUnionType($anonType$_33$_2, $anonType$_33$_1, "PrepareDecision", new Module("velritix", "transaction", "1.0.11"), 6, false, 32L);
-                    AnnotationUtils.processAnnotations(__anydata___anydata__6, PrepareDecision_5, __strand);
+                    AnnotationUtils.processAnnotations($annotation_data, PrepareDecision_5, __strand);
                     AnnotationUtils.processAnnotations($annotation_data, $type$$anonType$_39, __strand);
                     AnnotationUtils.processAnnotations($annotation_data, $type$TransactionContext, __strand);
                     AnnotationUtils.processAnnotations($annotation_data, $type$RegistrationRequest, __strand);
@@ -986,7 +972,6 @@ public class $_init extends ValueCreator {
                     AnnotationUtils.processAnnotations($annotation_data, $type$TransactionParticipantConfig, __strand);
                     AnnotationUtils.processAnnotations($annotation_data, $type$LocalProtocol, __strand);
                     AnnotationUtils.processAnnotations($annotation_data, $type$RemoteProtocol, __strand);
-                    MapValue __anydata___anydata__19 = $annotation_data;
                     // UProtocol is the union of the LocalProtocol and RemoteProtocol type handles,
                     // which this step reads as they stand.
                     Type[] UProtocol_28$_2 = new Type[2];
@@ -996,9 +981,8 @@ public class $_init extends ValueCreator {
                     UProtocol_28$_1[0] = $type$LocalProtocol;
                     UProtocol_28$_1[1] = $type$RemoteProtocol;
                     Type UProtocol_28 = new BUnionType(UProtocol_28$_2, UProtocol_28$_1, "UProtocol", new Module("velritix", "transaction", "1.0.11"), 6, false, 0L);
-                    AnnotationUtils.processAnnotations(__anydata___anydata__19, UProtocol_28, __strand);
+                    AnnotationUtils.processAnnotations($annotation_data, UProtocol_28, __strand);
                     AnnotationUtils.processAnnotations($annotation_data, $type$Participant, __strand);
-                    MapValue __anydata___anydata__21 = $annotation_data;
                     // RollbackHandlerType is the union of an array of functions and an array of
                     // nil. Each function takes a readonly InfoInternal from lang.transaction, an
                     // error-or-nil value and a boolean, and returns nil.
@@ -1021,8 +1005,7 @@ public class $_init extends ValueCreator {
                     RollbackHandlerType_35$_1[0] = new BArrayType(new BFunctionType(new Type[] { new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), new Type[] { ballerina.lang$0046transaction._0_0_1.$_init.$type$InfoInternal, PredefinedTypes.TYPE_READONLY}, ballerina.lang$0046transaction._0_0_1.$_init.$type$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_, 0, true), new BUnionType(new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, new Type[] { PredefinedTypes.TYPE_ERROR, PredefinedTypes.TYPE_NULL}, "", new Module("ballerina", "lang.transaction", "0.0.1"), 1, false, 32L), PredefinedTypes.TYPE_BOOLEAN}, null, PredefinedTypes.TYPE_NULL, 536870913L), -1, false);
                     RollbackHandlerType_35$_1[1] = new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
                     Type RollbackHandlerType_35 = new BUnionType(RollbackHandlerType_35$_2, RollbackHandlerType_35$_1, "RollbackHandlerType", new Module("velritix", "transaction", "1.0.11"), 0, false, 0L);
-                    AnnotationUtils.processAnnotations(__anydata___anydata__21, RollbackHandlerType_35, __strand);
-                    MapValue __anydata___anydata__22 = $annotation_data;
+                    AnnotationUtils.processAnnotations($annotation_data, RollbackHandlerType_35, __strand);
                     // CommitHandlerType is the same kind of union, but its function takes only the
                     // readonly InfoInternal parameter.
                     Type[] CommitHandlerType_37$_2 = new Type[2];
@@ -1032,21 +1015,17 @@ public class $_init extends ValueCreator {
                     CommitHandlerType_37$_1[0] = new BArrayType(new BFunctionType(new Type[] { new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), new Type[] { ballerina.lang$0046transaction._0_0_1.$_init.$type$InfoInternal, PredefinedTypes.TYPE_READONLY}, ballerina.lang$0046transaction._0_0_1.$_init.$type$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_, 0, true)}, null, PredefinedTypes.TYPE_NULL, 536870913L), -1, false);
                     CommitHandlerType_37$_1[1] = new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
                     Type CommitHandlerType_37 = new BUnionType(CommitHandlerType_37$_2, CommitHandlerType_37$_1, "CommitHandlerType", new Module("velritix", "transaction", "1.0.11"), 0, false, 0L);
-                    AnnotationUtils.processAnnotations(__anydata___anydata__22, CommitHandlerType_37, __strand);
-                    MapValue __anydata___anydata__23 = $annotation_data;
+                    AnnotationUtils.processAnnotations($annotation_data, CommitHandlerType_37, __strand);
                     // Typedesc types for json and for the PrepareResponse, NotifyResponse and
                     // RegistrationResponse handles are also passed through the annotation step.
                     BTypedescType typedesc_17 = new BTypedescType(PredefinedTypes.TYPE_JSON);
-                    AnnotationUtils.processAnnotations(__anydata___anydata__23, typedesc_17, __strand);
-                    MapValue __anydata___anydata__24 = $annotation_data;
+                    AnnotationUtils.processAnnotations($annotation_data, typedesc_17, __strand);
                     BTypedescType typedesc_18 = new BTypedescType($type$PrepareResponse);
-                    AnnotationUtils.processAnnotations(__anydata___anydata__24, typedesc_18, __strand);
-                    MapValue __anydata___anydata__25 = $annotation_data;
+                    AnnotationUtils.processAnnotations($annotation_data, typedesc_18, __strand);
                     BTypedescType typedesc_19 = new BTypedescType($type$NotifyResponse);
-                    AnnotationUtils.processAnnotations(__anydata___anydata__25, typedesc_19, __strand);
-                    MapValue __anydata___anydata__26 = $annotation_data;
+                    AnnotationUtils.processAnnotations($annotation_data, typedesc_19, __strand);
                     BTypedescType typedesc_20 = new BTypedescType($type$RegistrationResponse);
-                    AnnotationUtils.processAnnotations(__anydata___anydata__26, typedesc_20, __strand);
+                    AnnotationUtils.processAnnotations($annotation_data, typedesc_20, __strand);
                     AnnotationUtils.processAnnotations($annotation_data, $type$Participant2pcClientEP, __strand);
                     AnnotationUtils.processAnnotations($annotation_data, $type$InitiatorClientEP, __strand);
                     AnnotationUtils.processAnnotations($annotation_data, $type$TwoPhaseCommitTransaction, __strand);
@@ -1071,11 +1050,7 @@ public class $_init extends ValueCreator {
             __frame._10 = configKey3;
             __frame._11 = isConfigured;
             __frame._17 = configuredValue;
-            __frame._34 = lockId;
             __frame._35 = var_tmp;
-            __frame._38 = stmtLockId;
-            __frame._40 = lockId2;
-            __frame._45 = trxMgrErr;
             __frame.state = state;
             __strand.frames[__strand.resumeIndex++] = __frame;
             return $returnValue$;

@@ -1,7 +1,6 @@
 package velritix.transaction._1_0_11;
 
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
@@ -18,10 +17,6 @@ public class $gen$$0046$0060init$0062Frame {
     public BString _10;
     public boolean _11;
     public Object _17;
-    public Object _34;
     public Object _35;
-    public Object _38;
-    public Object _40;
-    public ErrorValue _45;
     public int state;
 }
