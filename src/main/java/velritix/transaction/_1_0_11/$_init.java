@@ -539,7 +539,7 @@ public class $_init extends ValueCreator {
         BString configKey3 = null;
         boolean isConfigured = false;
         Object configuredValue = null;
-        Object var_tmp = null;
+        Object initResult = null;
         Object $returnValue$ = null;
         int state = 0;
         // A positive resumeIndex means this call resumes a suspended run, so the saved frame is
@@ -556,7 +556,7 @@ public class $_init extends ValueCreator {
             configKey3 = __frame._10;
             isConfigured = __frame._11;
             configuredValue = __frame._17;
-            var_tmp = __frame._35;
+            initResult = __frame._35;
             state = __frame.state;
         }
         // Jumps between states are taken by setting the state and continuing the loop.
@@ -814,15 +814,15 @@ public class $_init extends ValueCreator {
                 case 14:
                     state = 14;
                     // Runs this module's own init function only after all module values above are
-                    // set. var_tmp holds its result, and isConfigured is reused as a scratch flag
-                    // for the checks that follow.
-                    var_tmp = transaction.$gen$velritix$0047transaction$00581$00460$004611$0046$0060init$00620(__strand);
+                    // set. initResult holds its result, and isConfigured is reused as a scratch
+                    // flag for the checks that follow.
+                    initResult = transaction.$gen$velritix$0047transaction$00581$00460$004611$0046$0060init$00620(__strand);
                     if (__strand.isYielded()) {
                         break;
                     }
                     // A nil result means success and leads to state 16, which sets the return
                     // value to null.
-                    isConfigured = (TypeChecker.isEqual(var_tmp, null));
+                    isConfigured = (TypeChecker.isEqual(initResult, null));
                 case 15:
                     if (isConfigured) {
                         state = 16;
@@ -830,10 +830,10 @@ public class $_init extends ValueCreator {
                     }
                     // An error result is kept as $returnValue$ and the run jumps to state 23. The
                     // annotation step still runs before the error is returned.
-                    isConfigured = (TypeChecker.checkIsType(var_tmp, PredefinedTypes.TYPE_ERROR));
+                    isConfigured = (TypeChecker.checkIsType(initResult, PredefinedTypes.TYPE_ERROR));
                 case 17:
                     if (isConfigured) {
-                        $returnValue$ = (ErrorValue) var_tmp;
+                        $returnValue$ = (ErrorValue) initResult;
                         state = 23;
                         continue;
                     }
@@ -1050,7 +1050,7 @@ public class $_init extends ValueCreator {
             __frame._10 = configKey3;
             __frame._11 = isConfigured;
             __frame._17 = configuredValue;
-            __frame._35 = var_tmp;
+            __frame._35 = initResult;
             __frame.state = state;
             __strand.frames[__strand.resumeIndex++] = __frame;
             return $returnValue$;
