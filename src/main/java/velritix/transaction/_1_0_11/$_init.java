@@ -3481,10 +3481,8 @@ public class $_init extends ValueCreator {
             
             Type[] constituents$t$2 = new Type[2];
             int $count$t$2 = 0;
-            Type member$t$2 = ballerina.lang$0046transaction._0_0_1.$_init.$type$InfoInternal;
-            constituents$t$2[$count$t$2++] = member$t$2;
-            Type member$t$3 = PredefinedTypes.TYPE_READONLY;
-            constituents$t$2[$count$t$2++] = member$t$3;
+            constituents$t$2[$count$t$2++] = ballerina.lang$0046transaction._0_0_1.$_init.$type$InfoInternal;
+            constituents$t$2[$count$t$2++] = PredefinedTypes.TYPE_READONLY;
             // The intersection of InfoInternal and readonly resolves to the readonly InfoInternal
             // type already defined in lang.transaction, so both modules share one effective type.
             Type BIntersectionType$1 = new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), constituents$t$2, ballerina.lang$0046transaction._0_0_1.$_init.$type$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_, 0, true);
@@ -3493,32 +3491,25 @@ public class $_init extends ValueCreator {
             
             Type[] constituents$t$10 = new Type[2];
             int $count$t$10 = 0;
-            Type member$t$10 = PredefinedTypes.TYPE_ERROR;
-            constituents$t$10[$count$t$10++] = member$t$10;
-            Type member$t$11 = PredefinedTypes.TYPE_NULL;
-            constituents$t$10[$count$t$10++] = member$t$11;
+            constituents$t$10[$count$t$10++] = PredefinedTypes.TYPE_ERROR;
+            constituents$t$10[$count$t$10++] = PredefinedTypes.TYPE_NULL;
             
             
             Type[] originalConstituents$t$12 = new Type[2];
             int $originalCount$t$12 = 0;
-            Type member$t$12 = PredefinedTypes.TYPE_ERROR;
-            originalConstituents$t$12[$originalCount$t$12++] = member$t$12;
-            Type member$t$13 = PredefinedTypes.TYPE_NULL;
-            originalConstituents$t$12[$originalCount$t$12++] = member$t$13;
+            originalConstituents$t$12[$originalCount$t$12++] = PredefinedTypes.TYPE_ERROR;
+            originalConstituents$t$12[$originalCount$t$12++] = PredefinedTypes.TYPE_NULL;
             // The error|() union for the second parameter gets the same constituents twice, once
             // as the flattened members and once as the original members.
             Type BUnionType$6 = new BUnionType(constituents$t$10, originalConstituents$t$12, "", new Module("ballerina", "lang.transaction", "0.0.1"), 1, false, 32L);
             params[1] = BUnionType$6;
-            Type param$t$16 = PredefinedTypes.TYPE_BOOLEAN;
-            params[2] = param$t$16;
+            params[2] = PredefinedTypes.TYPE_BOOLEAN;
             Type BFunctionType$7 = new BFunctionType(params, null, PredefinedTypes.TYPE_NULL, 536870913L);
             Type arrayTypeBFunctionType$7 = new BArrayType(BFunctionType$7, -1, false);
-            Type member$t$17 = arrayTypeBFunctionType$7;
-            members[$curIndex$++] = member$t$17;
+            members[$curIndex$++] = arrayTypeBFunctionType$7;
             
             Type arrayTypeTYPE_NULL$1 = new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
-            Type member$t$18 = arrayTypeTYPE_NULL$1;
-            members[$curIndex$++] = member$t$18;
+            members[$curIndex$++] = arrayTypeTYPE_NULL$1;
             
             // The original members are built again below from new objects with the same shape. Any
             // change to the members above has to be repeated there, or the two lists will describe
@@ -3537,40 +3528,31 @@ public class $_init extends ValueCreator {
             
             Type[] originalConstituents$t$3 = new Type[2];
             int $originalCount$t$3 = 0;
-            Type member$t$4 = ballerina.lang$0046transaction._0_0_1.$_init.$type$InfoInternal;
-            originalConstituents$t$3[$originalCount$t$3++] = member$t$4;
-            Type member$t$5 = PredefinedTypes.TYPE_READONLY;
-            originalConstituents$t$3[$originalCount$t$3++] = member$t$5;
+            originalConstituents$t$3[$originalCount$t$3++] = ballerina.lang$0046transaction._0_0_1.$_init.$type$InfoInternal;
+            originalConstituents$t$3[$originalCount$t$3++] = PredefinedTypes.TYPE_READONLY;
             Type BIntersectionType$8 = new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), originalConstituents$t$3, ballerina.lang$0046transaction._0_0_1.$_init.$type$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_, 0, true);
             originalParams[0] = BIntersectionType$8;
             
             
             Type[] originalConstituents$t$14 = new Type[2];
             int $originalCount$t$14 = 0;
-            Type member$t$14 = PredefinedTypes.TYPE_ERROR;
-            originalConstituents$t$14[$originalCount$t$14++] = member$t$14;
-            Type member$t$15 = PredefinedTypes.TYPE_NULL;
-            originalConstituents$t$14[$originalCount$t$14++] = member$t$15;
+            originalConstituents$t$14[$originalCount$t$14++] = PredefinedTypes.TYPE_ERROR;
+            originalConstituents$t$14[$originalCount$t$14++] = PredefinedTypes.TYPE_NULL;
             
             
             Type[] originalConstituents$t$16 = new Type[2];
             int $originalCount$t$16 = 0;
-            Type member$t$16 = PredefinedTypes.TYPE_ERROR;
-            originalConstituents$t$16[$originalCount$t$16++] = member$t$16;
-            Type originalMember$t$17 = PredefinedTypes.TYPE_NULL;
-            originalConstituents$t$16[$originalCount$t$16++] = originalMember$t$17;
+            originalConstituents$t$16[$originalCount$t$16++] = PredefinedTypes.TYPE_ERROR;
+            originalConstituents$t$16[$originalCount$t$16++] = PredefinedTypes.TYPE_NULL;
             Type originalBUnionType$12 = new BUnionType(originalConstituents$t$14, originalConstituents$t$16, "", new Module("ballerina", "lang.transaction", "0.0.1"), 1, false, 32L);
             originalParams[1] = originalBUnionType$12;
-            Type originalParam$t$18 = PredefinedTypes.TYPE_BOOLEAN;
-            originalParams[2] = originalParam$t$18;
+            originalParams[2] = PredefinedTypes.TYPE_BOOLEAN;
             Type originalBFunctionType$13 = new BFunctionType(originalParams, null, PredefinedTypes.TYPE_NULL, 536870913L);
             Type originalArrayTypeBFunctionType$13 = new BArrayType(originalBFunctionType$13, -1, false);
-            Type originalMember$t$19 = originalArrayTypeBFunctionType$13;
-            originalMembers[$originalIndex$++] = originalMember$t$19;
+            originalMembers[$originalIndex$++] = originalArrayTypeBFunctionType$13;
             
             Type originalArrayTypeTYPE_NULL$2 = new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
-            Type originalMember$t$20 = originalArrayTypeTYPE_NULL$2;
-            originalMembers[$originalIndex$++] = originalMember$t$20;
+            originalMembers[$originalIndex$++] = originalArrayTypeTYPE_NULL$2;
             
             // This must stay in step with setMemberTypes above: same count, same order, same
             // shapes.
@@ -3593,20 +3575,16 @@ public class $_init extends ValueCreator {
             
             Type[] constituents$t$2 = new Type[2];
             int $count$t$2 = 0;
-            Type member$t$2 = ballerina.lang$0046transaction._0_0_1.$_init.$type$InfoInternal;
-            constituents$t$2[$count$t$2++] = member$t$2;
-            Type member$t$3 = PredefinedTypes.TYPE_READONLY;
-            constituents$t$2[$count$t$2++] = member$t$3;
+            constituents$t$2[$count$t$2++] = ballerina.lang$0046transaction._0_0_1.$_init.$type$InfoInternal;
+            constituents$t$2[$count$t$2++] = PredefinedTypes.TYPE_READONLY;
             Type BIntersectionType$1 = new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), constituents$t$2, ballerina.lang$0046transaction._0_0_1.$_init.$type$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_, 0, true);
             params[0] = BIntersectionType$1;
             Type BFunctionType$4 = new BFunctionType(params, null, PredefinedTypes.TYPE_NULL, 536870913L);
             Type arrayTypeBFunctionType$4 = new BArrayType(BFunctionType$4, -1, false);
-            Type member$t$10 = arrayTypeBFunctionType$4;
-            members[$curIndex$++] = member$t$10;
+            members[$curIndex$++] = arrayTypeBFunctionType$4;
             
             Type arrayTypeTYPE_NULL$1 = new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
-            Type member$t$11 = arrayTypeTYPE_NULL$1;
-            members[$curIndex$++] = member$t$11;
+            members[$curIndex$++] = arrayTypeTYPE_NULL$1;
             
             // As in the rollback handler, the original members below duplicate this list and have
             // to change with it.
@@ -3622,20 +3600,16 @@ public class $_init extends ValueCreator {
             
             Type[] originalConstituents$t$3 = new Type[2];
             int $originalCount$t$3 = 0;
-            Type member$t$4 = ballerina.lang$0046transaction._0_0_1.$_init.$type$InfoInternal;
-            originalConstituents$t$3[$originalCount$t$3++] = member$t$4;
-            Type member$t$5 = PredefinedTypes.TYPE_READONLY;
-            originalConstituents$t$3[$originalCount$t$3++] = member$t$5;
+            originalConstituents$t$3[$originalCount$t$3++] = ballerina.lang$0046transaction._0_0_1.$_init.$type$InfoInternal;
+            originalConstituents$t$3[$originalCount$t$3++] = PredefinedTypes.TYPE_READONLY;
             Type BIntersectionType$6 = new BIntersectionType(new Module("ballerina", "lang.transaction", "0.0.1"), originalConstituents$t$3, ballerina.lang$0046transaction._0_0_1.$_init.$type$_ballerina$0047lang$0046transaction$00580$00460$00461$0058InfoInternal___readonly_, 0, true);
             originalParams[0] = BIntersectionType$6;
             Type originalBFunctionType$7 = new BFunctionType(originalParams, null, PredefinedTypes.TYPE_NULL, 536870913L);
             Type originalArrayTypeBFunctionType$7 = new BArrayType(originalBFunctionType$7, -1, false);
-            Type originalMember$t$12 = originalArrayTypeBFunctionType$7;
-            originalMembers[$originalIndex$++] = originalMember$t$12;
+            originalMembers[$originalIndex$++] = originalArrayTypeBFunctionType$7;
             
             Type originalArrayTypeTYPE_NULL$2 = new BArrayType(PredefinedTypes.TYPE_NULL, -1, false);
-            Type originalMember$t$13 = originalArrayTypeTYPE_NULL$2;
-            originalMembers[$originalIndex$++] = originalMember$t$13;
+            originalMembers[$originalIndex$++] = originalArrayTypeTYPE_NULL$2;
             
             type.setOriginalMemberTypes(originalMembers);
     }
@@ -3651,17 +3625,15 @@ public class $_init extends ValueCreator {
             fields.put("httpClient", new BField(ballerina.http._1_1_0_alpha7.$_init.$type$Client, "httpClient", 274877906944L));
             fields.put("conf", new BField($type$Participant2pcClientConfig, "conf", 274877906944L));
             objectType.setFields(fields);
-            Type arg$t$1 = $type$Participant2pcClientConfig;
             BMethodType generatedInitializer;
-            Type[] $type$params = new Type[]{arg$t$1};
+            Type[] $type$params = new Type[]{$type$Participant2pcClientConfig};
             // Both the generated $init$ and the user init take the client config as their only
             // argument and return nil. Their parameter lists have to match.
             BFunctionType typ = new BFunctionType($type$params, null, PredefinedTypes.TYPE_NULL, 32L);
             generatedInitializer = new BMethodType("$init$", ((BObjectType)$type$Participant2pcClientEP), typ, 9L);
             objectType.setGeneratedInitializer(generatedInitializer);
-            Type arg$t$3 = $type$Participant2pcClientConfig;
             BMethodType initializer;
-            Type[] $type$params1 = new Type[]{arg$t$3};
+            Type[] $type$params1 = new Type[]{$type$Participant2pcClientConfig};
             BFunctionType typ1 = new BFunctionType($type$params1, null, PredefinedTypes.TYPE_NULL, 32L);
             initializer = new BMethodType("init", ((BObjectType)$type$Participant2pcClientEP), typ1, 8L);
             objectType.setInitializer(initializer);
@@ -3672,25 +3644,20 @@ public class $_init extends ValueCreator {
             // remote method needs a larger array.
             methods = new BMethodType[2];
             
-            Type arg$t$7 = PredefinedTypes.TYPE_STRING;
-            Type[] $type$params2 = new Type[]{arg$t$7};
+            Type[] $type$params2 = new Type[]{PredefinedTypes.TYPE_STRING};
             
             
             
             Type[] constituents$t$11 = new Type[2];
             
-            Type member$t$11 = PredefinedTypes.TYPE_STRING;
-            constituents$t$11[0] = member$t$11;
-            Type member$t$12 = PredefinedTypes.TYPE_ERROR;
-            constituents$t$11[1] = member$t$12;
+            constituents$t$11[0] = PredefinedTypes.TYPE_STRING;
+            constituents$t$11[1] = PredefinedTypes.TYPE_ERROR;
             
             
             Type[] originalConstituents$t$13 = new Type[2];
             
-            Type member$t$13 = PredefinedTypes.TYPE_STRING;
-            originalConstituents$t$13[0] = member$t$13;
-            Type member$t$14 = PredefinedTypes.TYPE_ERROR;
-            originalConstituents$t$13[1] = member$t$14;
+            originalConstituents$t$13[0] = PredefinedTypes.TYPE_STRING;
+            originalConstituents$t$13[1] = PredefinedTypes.TYPE_ERROR;
             Type BUnionType$15 = new BUnionType(constituents$t$11, originalConstituents$t$13, "", new Module("velritix", "transaction", "1.0.11"), 0, false, 32L);
             // remote method returns string|error
             BFunctionType BFunctionType$10 = new BFunctionType($type$params2, null, BUnionType$15, 32L);
@@ -3698,26 +3665,20 @@ public class $_init extends ValueCreator {
             methods[0] = new BRemoteMethodType("prepare", ((BObjectType)$type$Participant2pcClientEP), BFunctionType$10, 32781L);
             
             
-            Type arg$t$8 = PredefinedTypes.TYPE_STRING;
-            Type arg$t$9 = PredefinedTypes.TYPE_STRING;
-            Type[] $type$params3 = new Type[]{arg$t$8, arg$t$9};
+            Type[] $type$params3 = new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_STRING};
             
             
             
             Type[] constituents$t$17 = new Type[2];
             
-            Type member$t$17 = PredefinedTypes.TYPE_STRING;
-            constituents$t$17[0] = member$t$17;
-            Type member$t$18 = PredefinedTypes.TYPE_ERROR;
-            constituents$t$17[1] = member$t$18;
+            constituents$t$17[0] = PredefinedTypes.TYPE_STRING;
+            constituents$t$17[1] = PredefinedTypes.TYPE_ERROR;
             
             
             Type[] originalConstituents$t$19 = new Type[2];
             
-            Type member$t$19 = PredefinedTypes.TYPE_STRING;
-            originalConstituents$t$19[0] = member$t$19;
-            Type member$t$20 = PredefinedTypes.TYPE_ERROR;
-            originalConstituents$t$19[1] = member$t$20;
+            originalConstituents$t$19[0] = PredefinedTypes.TYPE_STRING;
+            originalConstituents$t$19[1] = PredefinedTypes.TYPE_ERROR;
             Type BUnionType$21 = new BUnionType(constituents$t$17, originalConstituents$t$19, "", new Module("velritix", "transaction", "1.0.11"), 0, false, 32L);
             BFunctionType BFunctionType$16 = new BFunctionType($type$params3, null, BUnionType$21, 32L);
             // notify takes two string arguments and, like prepare, returns string|error.
@@ -3789,15 +3750,13 @@ public class $_init extends ValueCreator {
             fields = new LinkedHashMap<>();
             fields.put("httpClient", new BField(ballerina.http._1_1_0_alpha7.$_init.$type$Client, "httpClient", 274877906944L));
             objectType.setFields(fields);
-            Type arg$t$1 = $type$InitiatorClientConfig;
             BMethodType generatedInitializer;
-            Type[] $type$params = new Type[]{arg$t$1};
+            Type[] $type$params = new Type[]{$type$InitiatorClientConfig};
             BFunctionType typ = new BFunctionType($type$params, null, PredefinedTypes.TYPE_NULL, 32L);
             generatedInitializer = new BMethodType("$init$", ((BObjectType)$type$InitiatorClientEP), typ, 9L);
             objectType.setGeneratedInitializer(generatedInitializer);
-            Type arg$t$3 = $type$InitiatorClientConfig;
             BMethodType initializer;
-            Type[] $type$params1 = new Type[]{arg$t$3};
+            Type[] $type$params1 = new Type[]{$type$InitiatorClientConfig};
             BFunctionType typ1 = new BFunctionType($type$params1, null, PredefinedTypes.TYPE_NULL, 32L);
             initializer = new BMethodType("init", ((BObjectType)$type$InitiatorClientEP), typ1, 8L);
             objectType.setInitializer(initializer);
@@ -3806,12 +3765,9 @@ public class $_init extends ValueCreator {
             
             methods = new BMethodType[1];
             
-            Type arg$t$7 = PredefinedTypes.TYPE_STRING;
-            Type arg$t$8 = PredefinedTypes.TYPE_STRING;
             // The third argument is an array of RemoteProtocol, so $type$RemoteProtocol must be
             // set before this method runs.
-            Type arg$t$9 = new BArrayType($type$RemoteProtocol, -1, false);
-            Type[] $type$params2 = new Type[]{arg$t$7, arg$t$8, arg$t$9};
+            Type[] $type$params2 = new Type[]{PredefinedTypes.TYPE_STRING, PredefinedTypes.TYPE_STRING, new BArrayType($type$RemoteProtocol, -1, false)};
             
             
             
@@ -3819,18 +3775,14 @@ public class $_init extends ValueCreator {
             
             // $type$RegistrationResponse must be set before this method runs, or the union holds a
             // null member.
-            Type member$t$11 = $type$RegistrationResponse;
-            constituents$t$11[0] = member$t$11;
-            Type member$t$12 = PredefinedTypes.TYPE_ERROR;
-            constituents$t$11[1] = member$t$12;
+            constituents$t$11[0] = $type$RegistrationResponse;
+            constituents$t$11[1] = PredefinedTypes.TYPE_ERROR;
             
             
             Type[] originalConstituents$t$13 = new Type[2];
             
-            Type member$t$13 = $type$RegistrationResponse;
-            originalConstituents$t$13[0] = member$t$13;
-            Type member$t$14 = PredefinedTypes.TYPE_ERROR;
-            originalConstituents$t$13[1] = member$t$14;
+            originalConstituents$t$13[0] = $type$RegistrationResponse;
+            originalConstituents$t$13[1] = PredefinedTypes.TYPE_ERROR;
             Type BUnionType$15 = new BUnionType(constituents$t$11, originalConstituents$t$13, "", new Module("velritix", "transaction", "1.0.11"), 0, false, 0L);
             // remote method returns RegistrationResponse|error
             BFunctionType BFunctionType$10 = new BFunctionType($type$params2, null, BUnionType$15, 32L);
